@@ -1,0 +1,149 @@
+package io.debezium.server.databricks.zerobus;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.inject.Named_ArcAnnotationLiteral;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+public class ZerobusRestChangeConsumer_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+    private final Set qualifiers;
+    private final Supplier injectProviderSupplier1;
+
+    public ZerobusRestChangeConsumer_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            types = Set.of(
+                Class.forName("io.debezium.metadata.ComponentMetadataProvider", false, cl),
+                Class.forName("io.debezium.metadata.ConfigDescriptor", false, cl),
+                Class.forName("io.debezium.server.BaseChangeConsumer", false, cl),
+                new ParameterizedTypeImpl(Class.forName("io.debezium.server.api.DebeziumServerConsumer", false, cl), 
+                    new Type[]{new ParameterizedTypeImpl(Class.forName("io.debezium.runtime.CapturingEvents", false, cl), 
+                        new Type[]{Class.forName("io.debezium.runtime.BatchEvent", false, cl)}, null)}, null),
+                Class.forName("io.debezium.server.api.DebeziumServerSink", false, cl),
+                Class.forName("io.debezium.server.databricks.zerobus.ZerobusRestChangeConsumer", false, cl),
+                Object.class
+            );
+            qualifiers = Set.of(jakarta.enterprise.inject.Any.Literal.INSTANCE, jakarta.enterprise.inject.Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("zerobus-rest"));
+            injectProviderSupplier1 = new io.quarkus.arc.impl.FixedValueSupplier<>(new io.quarkus.arc.impl.InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl((Class)Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader())}, null), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, -1, false));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public ZerobusRestChangeConsumer create(CreationalContext creationalContext) {
+        try {
+            ZerobusRestChangeConsumer instance = new ZerobusRestChangeConsumer();
+            try {
+                java.lang.Object provider = injectProviderSupplier1.get();
+                java.lang.Object instance1 = ((io.quarkus.arc.InjectableReferenceProvider<java.lang.Object>)provider).get(CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) provider, creationalContext));
+                io.quarkus.arc.impl.Reflections.writeField(io.debezium.server.BaseChangeConsumer.class, "customStreamNameMapper", instance, instance1);
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<io.debezium.server.StreamNameMapper> io.debezium.server.BaseChangeConsumer.customStreamNameMapper", e);
+            }
+            io.quarkus.arc.impl.Reflections.invokeMethod(io.debezium.server.BaseChangeConsumer.class, "init", new Class<?>[]{}, instance, new Object[]{});
+            instance.connect();
+            return instance;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new jakarta.enterprise.inject.CreationException(e);
+        }
+    }
+
+    public void destroy(ZerobusRestChangeConsumer instance, CreationalContext creationalContext) {
+        try {
+            instance = io.quarkus.arc.ClientProxy.unwrap(instance);
+            instance.close();
+            creationalContext.release();
+        } catch (Throwable t) {
+            org.jboss.logging.Logger logger = io.quarkus.arc.impl.UncaughtExceptions.LOGGER;
+            if (!logger.isDebugEnabled()) {
+                logger.error("Error occurred while destroying instance of CLASS bean [types=[io.debezium.metadata.ComponentMetadataProvider, io.debezium.metadata.ConfigDescriptor, io.debezium.server.BaseChangeConsumer, io.debezium.server.api.DebeziumServerConsumer<io.debezium.runtime.CapturingEvents<io.debezium.runtime.BatchEvent>>, io.debezium.server.api.DebeziumServerSink, io.debezium.server.databricks.zerobus.ZerobusRestChangeConsumer, java.lang.Object], qualifiers=[@Any, @Default, @Named(\"zerobus-rest\")], target=io.debezium.server.databricks.zerobus.ZerobusRestChangeConsumer]" + ": " + t);
+            } else {
+                logger.error("Error occurred while destroying instance of CLASS bean [types=[io.debezium.metadata.ComponentMetadataProvider, io.debezium.metadata.ConfigDescriptor, io.debezium.server.BaseChangeConsumer, io.debezium.server.api.DebeziumServerConsumer<io.debezium.runtime.CapturingEvents<io.debezium.runtime.BatchEvent>>, io.debezium.server.api.DebeziumServerSink, io.debezium.server.databricks.zerobus.ZerobusRestChangeConsumer, java.lang.Object], qualifiers=[@Any, @Default, @Named(\"zerobus-rest\")], target=io.debezium.server.databricks.zerobus.ZerobusRestChangeConsumer]", t);
+            }
+        }
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public void destroy(Object instance, CreationalContext creationalContext) {
+        destroy((ZerobusRestChangeConsumer) instance, creationalContext);
+    }
+
+    @Override
+    public ZerobusRestChangeConsumer get(jakarta.enterprise.context.spi.CreationalContext creationalContext) {
+        ZerobusRestChangeConsumer instance = this.create(creationalContext);
+        io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
+        return instance;
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "MXjqp0JZvJupHoDLuJkANImnq3Y";
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Set getQualifiers() {
+        return qualifiers;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return ZerobusRestChangeConsumer.class;
+    }
+
+    @Override
+    public String getName() {
+        return "zerobus-rest";
+    }
+
+    @Override
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj == null) return false;
+        if (!(obj instanceof InjectableBean)) {
+            return false;
+        }
+        return getIdentifier().equals(((InjectableBean<?>)obj).getIdentifier());
+    }
+
+    @Override
+    public int hashCode() {
+        return 1118746352;
+    }
+
+    public String toString() {
+        return io.quarkus.arc.impl.Beans.toString(this);
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

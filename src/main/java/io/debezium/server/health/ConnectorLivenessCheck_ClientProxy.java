@@ -1,0 +1,52 @@
+package io.debezium.server.health;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+
+import org.eclipse.microprofile.health.HealthCheckResponse;
+
+public class ConnectorLivenessCheck_ClientProxy extends ConnectorLivenessCheck implements ClientProxy {
+    private final InjectableBean bean;
+    private final InjectableContext context;
+
+    public ConnectorLivenessCheck_ClientProxy(String identifier) {
+        ArcContainer container = Arc.requireContainer();
+        InjectableBean resolvedBean = container.bean(identifier);
+        this.bean = resolvedBean;
+        this.context = (InjectableContext)container.getContexts(resolvedBean.getScope()).get(0);
+    }
+
+    private ConnectorLivenessCheck arc$delegate() {
+        return (ConnectorLivenessCheck)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+    }
+
+    public Object arc_contextualInstance() {
+        return this.arc$delegate();
+    }
+
+    public InjectableBean arc_bean() {
+        return this.bean;
+    }
+
+    public String toString() {
+        if (this.bean == null) {
+            return super.toString();
+        } else {
+            ConnectorLivenessCheck delegate = this.arc$delegate();
+            return delegate.toString();
+        }
+    }
+
+    public HealthCheckResponse call() {
+        if (this.bean == null) {
+            return super.call();
+        } else {
+            ConnectorLivenessCheck delegate = this.arc$delegate();
+            return delegate.call();
+        }
+    }
+}

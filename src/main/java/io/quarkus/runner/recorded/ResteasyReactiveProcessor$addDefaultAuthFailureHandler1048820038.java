@@ -1,0 +1,30 @@
+package io.quarkus.runner.recorded;
+
+public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 implements io.quarkus.runtime.StartupTask
+{
+
+	@Override()
+	public void deploy(io.quarkus.runtime.StartupContext context)
+	{
+		context.setCurrentBuildStepName("ResteasyReactiveProcessor.addDefaultAuthFailureHandler");
+		deploy_0(context, $quarkus$createArray());
+	}
+
+	public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args)
+	{
+		final io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder h;
+
+
+		h = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
+
+
+		context.putValue("proxykey237", h.defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey228"),
+			false));
+	}
+
+	public java.lang.Object[] $quarkus$createArray()
+	{
+		return new java.lang.Object[] {};
+	}
+
+}

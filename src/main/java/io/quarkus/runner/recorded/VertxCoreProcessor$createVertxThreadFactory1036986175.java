@@ -1,0 +1,44 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] __args) {
+        SmallRyeConfig config_2 = (SmallRyeConfig) ConfigProvider.getConfig();
+        VertxConfiguration _vertxConfigurationConfig = config_2.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+        ThreadPoolConfig _quarkusThreadPoolConfigConfig = config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+        SmallRyeConfig config_1 = (SmallRyeConfig) ConfigProvider.getConfig();
+        ShutdownConfig _shutdownConfigConfig = config_1.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue vertxConfigurationConfig = new RuntimeValue(_vertxConfigurationConfig);
+        RuntimeValue quarkusThreadPoolConfigConfig = new RuntimeValue(_quarkusThreadPoolConfigConfig);
+        RuntimeValue shutdownConfigConfig = new RuntimeValue(_shutdownConfigConfig);
+        VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigurationConfig, quarkusThreadPoolConfigConfig,
+                shutdownConfigConfig);
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        context.putValue("proxykey48", recorder.createThreadFactory(launchMode));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {
+
+        };
+    }
+}
