@@ -22,7 +22,7 @@ public class DefaultChangeConsumer_ClientProxy extends DefaultChangeConsumer imp
     public DefaultChangeConsumer_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private DefaultChangeConsumer delegate() {

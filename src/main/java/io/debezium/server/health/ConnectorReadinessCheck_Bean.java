@@ -11,7 +11,7 @@ import io.quarkus.arc.impl.Qualifiers;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Instance;
 
@@ -46,7 +46,7 @@ public class ConnectorReadinessCheck_Bean implements InjectableBean,Supplier {
             Class objectClass = Object.class;
             Object unused3 = null;
             this.types = Set.of(currentClass, objectClass, Class.forName("org.eclipse.microprofile.health.HealthCheck", false, contextClassLoader));
-            this.qualifiers = Set.of(Any$Literal.INSTANCE, Readiness_ArcAnnotationLiteral.INSTANCE);
+            this.qualifiers = Set.of(Any.Literal.INSTANCE, Readiness_ArcAnnotationLiteral.INSTANCE);
             Object unused4 = null;
             Object unused5 = null;
             currentClass = Class.forName("io.debezium.runtime.DebeziumConnectorRegistry", false, Thread.currentThread().getContextClassLoader());

@@ -38,7 +38,7 @@ import java.util.List;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
-public final class SharedConfig extends AbstractConfigBuilder {
+public abstract class SharedConfig extends AbstractConfigBuilder {
 
     static Converter emptyStringConverter = new EmptyStringConverter();
     static Converter trustedProxyCheckPartConverter = new TrustedProxyCheckPartConverter();

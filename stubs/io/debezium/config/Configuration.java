@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Debezium's configuration holder: the called members only.
+ */
+package io.debezium.config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Configuration {
+
+    private final Map<String, String> values;
+
+    private Configuration(Map<String, String> values) {
+        this.values = values;
+    }
+
+    public static Configuration from(Map<String, ?> properties) {
+        Map<String, String> values = new HashMap<>();
+        properties.forEach((key, value) -> values.put(key, value == null ? null : value.toString()));
+        return new Configuration(values);
+    }
+
+    public String getString(String key) {
+        return values.get(key);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return values.getOrDefault(key, defaultValue);
+    }
+
+    public Map<String, String> asMap() {
+        return Map.copyOf(values);
+    }
+}
