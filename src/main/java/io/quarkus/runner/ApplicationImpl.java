@@ -52,6 +52,7 @@ public class ApplicationImpl extends Application {
             new SmallRyeContextPropagationProcessor$build1909893707().deploy(context);
             new VertxCoreProcessor$eventLoopCount141325562().deploy(context);
             new VertxCoreProcessor$build216427889().deploy(context);
+            new BlockingOperationControlBuildStep$blockingOP1106476932().deploy(context);
             new VertxProcessor$build1135732207().deploy(context);
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(context);
             new DebeziumProcessor$registerConnectors1240932801().deploy(context);
