@@ -1,38 +1,13 @@
 package io.debezium.server.health;
 
 import jakarta.enterprise.context.ApplicationScoped;
-import jakarta.enterprise.inject.Instance;
-import jakarta.inject.Inject;
 
-import org.eclipse.microprofile.health.HealthCheck;
-import org.eclipse.microprofile.health.HealthCheckResponse;
-import org.eclipse.microprofile.health.HealthCheckResponseBuilder;
 import org.eclipse.microprofile.health.Readiness;
 
-import io.debezium.runtime.Debezium;
-import io.debezium.runtime.DebeziumConnectorRegistry;
-
 /**
- * Reports the connectors as ready while all of them run, and DOWN once one failed or stopped.
+ * Reports the connectors as ready while all of them run.
  */
 @Readiness
 @ApplicationScoped
-public class ConnectorReadinessCheck implements HealthCheck {
-
-    @Inject
-    Instance<DebeziumConnectorRegistry> registries;
-
-    @Override
-    public HealthCheckResponse call() {
-        final HealthCheckResponseBuilder builder = HealthCheckResponse.named("debezium").up();
-        for (DebeziumConnectorRegistry registry : registries) {
-            for (Debezium engine : registry.engines()) {
-                builder.withData(engine.name(), engine.state().name());
-                if (engine.state() == Debezium.State.FAILED || engine.state() == Debezium.State.STOPPED) {
-                    builder.down();
-                }
-            }
-        }
-        return builder.build();
-    }
+public class ConnectorReadinessCheck extends ConnectorHealthCheck {
 }
