@@ -23,12 +23,4 @@ public final class Configuration {
     public String getString(String key) {
         return values.get(key);
     }
-
-    public String getString(String key, String defaultValue) {
-        return values.getOrDefault(key, defaultValue);
-    }
-
-    public Map<String, String> asMap() {
-        return Map.copyOf(values);
-    }
 }
