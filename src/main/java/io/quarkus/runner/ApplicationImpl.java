@@ -41,7 +41,6 @@ public class ApplicationImpl extends Application {
             context.setCommandLineArguments(args);
             context.putValue("io.quarkus.value.registry.ValueRegistry", getValueRegistry());
             QuarkusConfigFactory.setConfig(ConfigUtils.emptyConfigBuilder().withCustomizers(new RunTimeConfigBuilder()).build());
-            Timing.staticInitStopped(false);
             new LoggingResourceProcessor$setupLoggingRuntimeInit1330813271().deploy(context);
             new VirtualThreadsProcessor$setup1414761027().deploy(context);
             new VertxCoreProcessor$createVertxThreadFactory1036986175().deploy(context);
