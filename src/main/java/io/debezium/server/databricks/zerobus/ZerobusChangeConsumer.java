@@ -42,7 +42,6 @@ public class ZerobusChangeConsumer extends BaseChangeConsumer implements Debeziu
     private boolean ownSdk;
     private String clientId;
     private String clientSecret;
-    private String tablePrefix;
 
     @Inject
     @CustomConsumerBuilder
@@ -54,7 +53,6 @@ public class ZerobusChangeConsumer extends BaseChangeConsumer implements Debeziu
         final String workspaceUrl = required(config, PROP_PREFIX + "workspace.url");
         clientId = required(config, PROP_PREFIX + "client.id");
         clientSecret = required(config, PROP_PREFIX + "client.secret");
-        tablePrefix = config.getOptionalValue(PROP_PREFIX + "table.prefix", String.class).orElse("");
         ownSdk = customZerobusSdk == null || !customZerobusSdk.isResolvable();
         sdk = ownSdk ? new ZerobusSdk(serverEndpoint, workspaceUrl) : customZerobusSdk.get();
         LOGGER.info("Using Zerobus endpoint '{}' and workspace '{}'", serverEndpoint, workspaceUrl);
@@ -67,7 +65,7 @@ public class ZerobusChangeConsumer extends BaseChangeConsumer implements Debeziu
             if (event.value() == null) {
                 continue;
             }
-            final String table = tableName(tablePrefix, streamNameMapper.map(event.destination()));
+            final String table = tableName(streamNameMapper.map(event.destination()));
             try {
                 final ZerobusJsonStream stream = streams.computeIfAbsent(table, t -> sdk.createJsonStream(t, clientId, clientSecret).join());
                 lastOffsets.put(table, stream.ingestRecordOffset(getString(event.value())));
@@ -121,8 +119,8 @@ public class ZerobusChangeConsumer extends BaseChangeConsumer implements Debeziu
                 .orElseThrow(() -> new IllegalStateException("Missing required setting '" + property + "'"));
     }
 
-    /** Table name of a destination: {@code table.prefix} + mapped destination, every character other than letters, digits, '_' and '.' replaced by '_'. */
-    static String tableName(String prefix, String mappedDestination) {
-        return (prefix + mappedDestination).replaceAll("[^A-Za-z0-9_.]", "_");
+    /** Table name of a destination: the mapped destination, every character other than letters, digits, '_' and '.' replaced by '_'. */
+    static String tableName(String mappedDestination) {
+        return mappedDestination.replaceAll("[^A-Za-z0-9_.]", "_");
     }
 }

@@ -47,7 +47,6 @@ public class ZerobusRestChangeConsumer extends BaseChangeConsumer implements Deb
     private String serverEndpoint;
     private String workspaceUrl;
     private String basicCredentials;
-    private String tablePrefix;
     private String token;
     private Instant tokenExpiry = Instant.MIN;
 
@@ -58,7 +57,6 @@ public class ZerobusRestChangeConsumer extends BaseChangeConsumer implements Deb
         final String clientId = ZerobusChangeConsumer.required(config, PROP_PREFIX + "client.id");
         final String clientSecret = ZerobusChangeConsumer.required(config, PROP_PREFIX + "client.secret");
         basicCredentials = Base64.getEncoder().encodeToString((clientId + ":" + clientSecret).getBytes(StandardCharsets.UTF_8));
-        tablePrefix = config.getOptionalValue(PROP_PREFIX + "table.prefix", String.class).orElse("");
         httpClient = HttpClient.newHttpClient();
         LOGGER.info("Using Zerobus REST endpoint '{}' and workspace '{}'", serverEndpoint, workspaceUrl);
     }
@@ -70,7 +68,7 @@ public class ZerobusRestChangeConsumer extends BaseChangeConsumer implements Deb
             if (event.value() == null) {
                 continue;
             }
-            final String table = ZerobusChangeConsumer.tableName(tablePrefix, streamNameMapper.map(event.destination()));
+            final String table = ZerobusChangeConsumer.tableName(streamNameMapper.map(event.destination()));
             try {
                 bodies.computeIfAbsent(table, t -> mapper.createArrayNode()).add(mapper.readTree(getString(event.value())));
             }
