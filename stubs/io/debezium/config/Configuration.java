@@ -19,8 +19,4 @@ public final class Configuration {
         properties.forEach((key, value) -> values.put(key, value == null ? null : value.toString()));
         return new Configuration(values);
     }
-
-    public String getString(String key) {
-        return values.get(key);
-    }
 }

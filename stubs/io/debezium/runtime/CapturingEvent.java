@@ -9,8 +9,6 @@ public interface CapturingEvent<V> {
 
     String destination();
 
-    Object key();
-
     V value();
 
     Map<String, Object> headers();

@@ -8,6 +8,4 @@ import java.util.List;
 public interface CapturingEvents<T> {
 
     List<T> records();
-
-    String engine();
 }

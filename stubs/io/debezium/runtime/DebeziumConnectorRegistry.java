@@ -7,7 +7,5 @@ import java.util.List;
 
 public interface DebeziumConnectorRegistry {
 
-    String engine();
-
     List<Debezium> engines();
 }

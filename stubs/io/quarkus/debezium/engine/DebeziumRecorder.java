@@ -24,11 +24,6 @@ public class DebeziumRecorder {
     public Supplier<DebeziumConnectorRegistry> registry(String engineName) {
         final DebeziumConnectorRegistry registry = new DebeziumConnectorRegistry() {
             @Override
-            public String engine() {
-                return engineName;
-            }
-
-            @Override
             public List<Debezium> engines() {
                 final FileSourceEngine current = engine;
                 return current == null ? List.of() : List.of(current);

@@ -2,7 +2,7 @@
  * Stand-in for the Debezium engine and its source connector: reads change events, one JSON object a line
  * ({"destination": ..., "key": ..., "value": ...}), from the file that debezium.source.file names, keeps following it
  * for appended lines, hands them in batches to the capturing invoker, and appends every event the sink commits to
- * debezium.source.offset.storage.file.filename.
+ * debezium.source.offset.storage.file.filename, after whose events it resumes on start.
  */
 package io.quarkus.debezium.engine;
 
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import org.jboss.logging.Logger;
 
@@ -69,15 +70,22 @@ public class FileSourceEngine implements Debezium, Runnable {
     @Override
     public void run() {
         state = State.RUNNING;
-        LOGGER.infof("Connector '%s' reads change events from %s", name, file);
         long lineNumber = 0;
         try (BufferedReader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            long committed = committedCount();
+            LOGGER.infof("Connector '%s' reads change events from %s after %d committed events", name, file, committed);
             while (running) {
                 final List<BatchEvent> batch = new ArrayList<>();
                 String line;
                 while (batch.size() < maxBatchSize && (line = reader.readLine()) != null) {
                     lineNumber++;
-                    if (!line.isBlank()) {
+                    if (line.isBlank()) {
+                        continue;
+                    }
+                    if (committed > 0) {
+                        committed--;
+                    }
+                    else {
                         batch.add(parse(line, lineNumber));
                     }
                 }
@@ -110,7 +118,16 @@ public class FileSourceEngine implements Debezium, Runnable {
         if (!node.isObject() || !node.hasNonNull("destination")) {
             throw new IllegalArgumentException("Line " + lineNumber + " of " + file + " has no destination");
         }
-        return new Event(node.get("destination").asText(), text(node.get("key")), text(node.get("value")), line);
+        return new Event(node.get("destination").asText(), text(node.get("value")), line);
+    }
+
+    private long committedCount() throws IOException {
+        if (committedFile.isEmpty() || !Files.exists(committedFile.get())) {
+            return 0;
+        }
+        try (Stream<String> lines = Files.lines(committedFile.get(), StandardCharsets.UTF_8)) {
+            return lines.count();
+        }
     }
 
     private static String text(JsonNode node) {
@@ -144,6 +161,10 @@ public class FileSourceEngine implements Debezium, Runnable {
             LOGGER.warnf("Connector '%s' ignores signal '%s' of unsupported type '%s'", name, id, type);
             return;
         }
+        if (data == null) {
+            LOGGER.infof("Signal '%s' for connector '%s' has no message", id, name);
+            return;
+        }
         String message = data;
         try {
             final JsonNode node = MAPPER.readTree(data);
@@ -160,13 +181,11 @@ public class FileSourceEngine implements Debezium, Runnable {
     private final class Event implements BatchEvent {
 
         private final String destination;
-        private final String key;
         private final String value;
         private final String line;
 
-        Event(String destination, String key, String value, String line) {
+        Event(String destination, String value, String line) {
             this.destination = destination;
-            this.key = key;
             this.value = value;
             this.line = line;
         }
@@ -174,11 +193,6 @@ public class FileSourceEngine implements Debezium, Runnable {
         @Override
         public String destination() {
             return destination;
-        }
-
-        @Override
-        public Object key() {
-            return key;
         }
 
         @Override
@@ -208,11 +222,6 @@ public class FileSourceEngine implements Debezium, Runnable {
         @Override
         public List<BatchEvent> records() {
             return records;
-        }
-
-        @Override
-        public String engine() {
-            return name;
         }
     }
 }

@@ -32,6 +32,9 @@ class SignalsApiTest {
             assertEquals(202, server.post("/api/signals", SIGNAL).statusCode());
             assertTrue(server.await(() -> server.log().contains("Signal '1' for connector 'file-source': hello"), 10), server.log());
 
+            assertEquals(202, server.post("/api/signals", "{\"id\":\"s-44\",\"type\":\"log\"}").statusCode());
+            assertTrue(server.await(() -> server.log().contains("Signal 's-44' for connector 'file-source' has no message"), 10), server.log());
+
             assertEquals(400, server.post("/api/signals", "hello").statusCode());
             assertEquals(400, server.post("/api/signals", "{\"id\":\"2\"}").statusCode());
         }

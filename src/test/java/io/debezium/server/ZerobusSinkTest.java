@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -53,7 +54,7 @@ class ZerobusSinkTest {
     void assertDelivered(Map<String, String> config) throws Exception {
         try (DebeziumServerProcess server = new DebeziumServerProcess(folder.resolve("server"), config, CHANGES)) {
             assertTrue(server.awaitStarted(), server.log());
-            assertTrue(server.await(() -> committedAll(server), 30), server.log());
+            assertTrue(server.await(() -> committed(server) >= CHANGES.size(), 30), server.log());
             assertEquals(CHANGES, server.committed());
             assertEquals(List.of("{\"id\":1,\"name\":\"Ann\"}", "{\"id\":2,\"name\":\"Bob\"}"),
                     Files.readAllLines(folder.resolve("zerobus/main.inventory.customers.jsonl")));
@@ -71,18 +72,28 @@ class ZerobusSinkTest {
         }
     }
 
-    private static boolean committedAll(DebeziumServerProcess server) {
+    private static int committed(DebeziumServerProcess server) {
         try {
-            return server.committed().size() == CHANGES.size();
+            return server.committed().size();
         }
         catch (Exception e) {
-            return false;
+            return 0;
         }
     }
 
     @Test
     void writesEventsToTheirTablesAndCommitsThem() throws Exception {
         assertDelivered(grpcSink("secret"));
+
+        final List<String> appended = new ArrayList<>(CHANGES);
+        appended.add("{\"destination\":\"main.inventory.customers\",\"key\":{\"id\":3},\"value\":{\"id\":3,\"name\":\"Cy\"}}");
+        try (DebeziumServerProcess server = new DebeziumServerProcess(folder.resolve("server"), grpcSink("secret"), appended)) {
+            assertTrue(server.awaitStarted(), server.log());
+            assertTrue(server.await(() -> committed(server) >= appended.size(), 30), server.log());
+            assertEquals(appended, server.committed());
+            assertEquals(List.of("{\"id\":1,\"name\":\"Ann\"}", "{\"id\":2,\"name\":\"Bob\"}", "{\"id\":3,\"name\":\"Cy\"}"),
+                    Files.readAllLines(folder.resolve("zerobus/main.inventory.customers.jsonl")));
+        }
     }
 
     @Test
