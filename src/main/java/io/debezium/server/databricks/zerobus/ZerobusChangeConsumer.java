@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletionException;
 
+import jakarta.annotation.PostConstruct;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Inject;
@@ -47,6 +48,7 @@ public class ZerobusChangeConsumer extends BaseChangeConsumer implements Debeziu
     @CustomConsumerBuilder
     Instance<ZerobusSdk> customZerobusSdk;
 
+    @PostConstruct
     void connect() {
         final Config config = ConfigProvider.getConfig();
         final String serverEndpoint = required(config, PROP_PREFIX + "server.endpoint");

@@ -11,6 +11,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import jakarta.annotation.PostConstruct;
 import jakarta.enterprise.context.Dependent;
 import jakarta.inject.Named;
 
@@ -50,6 +51,7 @@ public class ZerobusRestChangeConsumer extends BaseChangeConsumer implements Deb
     private String token;
     private Instant tokenExpiry = Instant.MIN;
 
+    @PostConstruct
     void connect() {
         final Config config = ConfigProvider.getConfig();
         serverEndpoint = ZerobusChangeConsumer.required(config, PROP_PREFIX + "server.endpoint").replaceAll("/+$", "");
