@@ -2,7 +2,6 @@ package io.quarkus.runtime.generated;
 
 import io.debezium.server.configuration.DebeziumServerConfigSourceFactory;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
-import io.smallrye.config.ConfigSourceFactory;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -12,10 +11,8 @@ import io.smallrye.config.source.yaml.YamlLocationConfigSourceFactory;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
-
 public final class RunTimeConfigCustomizer extends AbstractConfigBuilder implements SmallRyeConfigBuilderCustomizer {
-    static Map defaults = (Map) new HashMap<>(19);
+    static Map defaults = new HashMap<>(19);
     static Map runtimeValues;
 
     public void configBuilder(SmallRyeConfigBuilder smallRyeConfigBuilder) {
@@ -35,11 +32,11 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withConverter(smallRyeConfigBuilder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
         withConverter(smallRyeConfigBuilder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
         withConverter(smallRyeConfigBuilder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
-        withSource(smallRyeConfigBuilder, (ConfigSourceProvider) (Object) new YamlConfigSourceLoader.InClassPath());
-        withSource(smallRyeConfigBuilder, (ConfigSourceProvider) (Object) new YamlConfigSourceLoader.InFileSystem());
-        withSource(smallRyeConfigBuilder, (ConfigSourceFactory) (Object) new DebeziumServerConfigSourceFactory());
-        withSource(smallRyeConfigBuilder, (ConfigSourceFactory) (Object) new YamlLocationConfigSourceFactory());
-        withSource(smallRyeConfigBuilder, (ConfigSourceFactory) (Object) new PropertiesLocationConfigSourceFactory());
+        withSource(smallRyeConfigBuilder, new YamlConfigSourceLoader.InClassPath());
+        withSource(smallRyeConfigBuilder, new YamlConfigSourceLoader.InFileSystem());
+        withSource(smallRyeConfigBuilder, new DebeziumServerConfigSourceFactory());
+        withSource(smallRyeConfigBuilder, new YamlLocationConfigSourceFactory());
+        withSource(smallRyeConfigBuilder, new PropertiesLocationConfigSourceFactory());
         withMappingInstance(smallRyeConfigBuilder, SharedConfig.smallRyeHealthBuildFixedConfigClass, SharedConfig.smallRyeHealthBuildFixedConfig);
         withMappingInstance(smallRyeConfigBuilder, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeConfig);
         withMappingInstance(smallRyeConfigBuilder, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeConfig);
@@ -108,9 +105,8 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         defaults.put("quarkus.log.filter.\"io.netty.util.internal.PlatformDependent0\".if-starts-with", "direct buffer constructor,jdk.internal.misc.Unsafe,sun.misc.Unsafe");
         defaults.put("quarkus.log.filter.\"org.jboss.threads\".if-starts-with", "JBoss Threads version");
         defaults.put("quarkus.log.category.\"io.vertx.core.impl.ContextImpl\".level", "ERROR");
-        HashMap hashMap = new HashMap<>(77);
-        runtimeValues = hashMap;
-        hashMap.put("quarkus.log.socket.protocol", "tcp");
+        runtimeValues = new HashMap<>(77);
+        runtimeValues.put("quarkus.log.socket.protocol", "tcp");
         runtimeValues.put("debezium.source.datasource.jdbc.telemetry", "false");
         runtimeValues.put("quarkus.log.console.darken", "0");
         runtimeValues.put("quarkus.log.syslog.format", "%d{yyyy-MM-dd HH:mm:ss,SSS} %-5p [%c] (%t) %s%e%n");

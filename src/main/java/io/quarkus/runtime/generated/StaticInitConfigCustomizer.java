@@ -1,7 +1,6 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
-import io.smallrye.config.ConfigSourceFactory;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -11,10 +10,8 @@ import io.smallrye.config.source.yaml.YamlLocationConfigSourceFactory;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
-
 public final class StaticInitConfigCustomizer extends AbstractConfigBuilder implements SmallRyeConfigBuilderCustomizer {
-    static Map defaults = (Map) new HashMap<>(19);
+    static Map defaults = new HashMap<>(19);
     static Map runtimeValues;
 
     public void configBuilder(SmallRyeConfigBuilder smallRyeConfigBuilder) {
@@ -34,10 +31,10 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withConverter(smallRyeConfigBuilder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
         withConverter(smallRyeConfigBuilder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
         withConverter(smallRyeConfigBuilder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
-        withSource(smallRyeConfigBuilder, (ConfigSourceProvider) (Object) new YamlConfigSourceLoader.InClassPath());
-        withSource(smallRyeConfigBuilder, (ConfigSourceProvider) (Object) new YamlConfigSourceLoader.InFileSystem());
-        withSource(smallRyeConfigBuilder, (ConfigSourceFactory) (Object) new YamlLocationConfigSourceFactory());
-        withSource(smallRyeConfigBuilder, (ConfigSourceFactory) (Object) new PropertiesLocationConfigSourceFactory());
+        withSource(smallRyeConfigBuilder, new YamlConfigSourceLoader.InClassPath());
+        withSource(smallRyeConfigBuilder, new YamlConfigSourceLoader.InFileSystem());
+        withSource(smallRyeConfigBuilder, new YamlLocationConfigSourceFactory());
+        withSource(smallRyeConfigBuilder, new PropertiesLocationConfigSourceFactory());
         withMappingInstance(smallRyeConfigBuilder, SharedConfig.smallRyeHealthBuildFixedConfigClass, SharedConfig.smallRyeHealthBuildFixedConfig);
         withMappingInstance(smallRyeConfigBuilder, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeConfig);
         withMappingInstance(smallRyeConfigBuilder, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeConfig);
