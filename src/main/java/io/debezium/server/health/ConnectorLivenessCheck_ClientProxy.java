@@ -15,9 +15,8 @@ public class ConnectorLivenessCheck_ClientProxy extends ConnectorLivenessCheck i
 
     public ConnectorLivenessCheck_ClientProxy(String identifier) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean resolvedBean = container.bean(identifier);
-        this.bean = resolvedBean;
-        this.context = (InjectableContext)container.getContexts(resolvedBean.getScope()).get(0);
+        this.bean = container.bean(identifier);
+        this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);
     }
 
     private ConnectorLivenessCheck arc$delegate() {
@@ -36,8 +35,7 @@ public class ConnectorLivenessCheck_ClientProxy extends ConnectorLivenessCheck i
         if (this.bean == null) {
             return super.toString();
         } else {
-            ConnectorLivenessCheck delegate = this.arc$delegate();
-            return delegate.toString();
+            return this.arc$delegate().toString();
         }
     }
 
@@ -45,8 +43,7 @@ public class ConnectorLivenessCheck_ClientProxy extends ConnectorLivenessCheck i
         if (this.bean == null) {
             return super.call();
         } else {
-            ConnectorLivenessCheck delegate = this.arc$delegate();
-            return delegate.call();
+            return this.arc$delegate().call();
         }
     }
 }

@@ -40,19 +40,10 @@ public class ConnectorReadinessCheck_Bean implements InjectableBean,Supplier {
     public ConnectorReadinessCheck_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
-            Class currentClass = Class.forName("io.debezium.server.health.ConnectorReadinessCheck", false, contextClassLoader);
-            Object unused2 = null;
-            Class objectClass = Object.class;
-            Object unused3 = null;
-            this.types = Set.of(currentClass, objectClass, Class.forName("org.eclipse.microprofile.health.HealthCheck", false, contextClassLoader));
+            this.types = Set.of(Class.forName("io.debezium.server.health.ConnectorReadinessCheck", false, contextClassLoader), Object.class, Class.forName("org.eclipse.microprofile.health.HealthCheck", false, contextClassLoader));
             this.qualifiers = Set.of(Any.Literal.INSTANCE, Readiness_ArcAnnotationLiteral.INSTANCE);
-            Object unused4 = null;
-            Object unused5 = null;
-            currentClass = Class.forName("io.debezium.runtime.DebeziumConnectorRegistry", false, Thread.currentThread().getContextClassLoader());
-            Type[] typeArguments = new Type[]{currentClass};
-            currentClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-            ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl(currentClass, typeArguments, (Type)null);
+            Type[] typeArguments = new Type[]{Class.forName("io.debezium.runtime.DebeziumConnectorRegistry", false, contextClassLoader)};
+            Type instanceType = new ParameterizedTypeImpl(Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader), typeArguments, null);
             this.injectProviderSupplier1 = new FixedValueSupplier(new InstanceProvider(instanceType, Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, -1, false));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -15,9 +15,8 @@ public class ConnectorReadinessCheck_ClientProxy extends ConnectorReadinessCheck
 
     public ConnectorReadinessCheck_ClientProxy(String identifier) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean resolvedBean = container.bean(identifier);
-        this.bean = resolvedBean;
-        this.context = (InjectableContext)container.getContexts(resolvedBean.getScope()).get(0);
+        this.bean = container.bean(identifier);
+        this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);
     }
 
     private ConnectorReadinessCheck arc$delegate() {
@@ -36,8 +35,7 @@ public class ConnectorReadinessCheck_ClientProxy extends ConnectorReadinessCheck
         if (this.bean == null) {
             return super.toString();
         } else {
-            ConnectorReadinessCheck delegate = this.arc$delegate();
-            return delegate.toString();
+            return this.arc$delegate().toString();
         }
     }
 
@@ -45,8 +43,7 @@ public class ConnectorReadinessCheck_ClientProxy extends ConnectorReadinessCheck
         if (this.bean == null) {
             return super.call();
         } else {
-            ConnectorReadinessCheck delegate = this.arc$delegate();
-            return delegate.call();
+            return this.arc$delegate().call();
         }
     }
 }

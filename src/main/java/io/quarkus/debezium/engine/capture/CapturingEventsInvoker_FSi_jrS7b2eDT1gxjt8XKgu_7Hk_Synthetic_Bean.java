@@ -69,8 +69,7 @@ public class CapturingEventsInvoker_FSi_jrS7b2eDT1gxjt8XKgu_7Hk_Synthetic_Bean
   
   public CapturingEventsInvoker create(CreationalContext creationalContext) {
     try {
-      Map params_ = params;
-      SyntheticCreationalContextImpl syntheticContext_ = new SyntheticCreationalContextImpl(creationalContext, params_, 
+      SyntheticCreationalContextImpl syntheticContext_ = new SyntheticCreationalContextImpl(creationalContext, params, 
         Map.of(
           
       ));

@@ -17,9 +17,8 @@ public class CapturingEventsInvoker_FSi_jrS7b2eDT1gxjt8XKgu_7Hk_Synthetic_Client
   private final InjectableContext context;
   public CapturingEventsInvoker_FSi_jrS7b2eDT1gxjt8XKgu_7Hk_Synthetic_ClientProxy(String beanId) {
     ArcContainer container = Arc.requireContainer();
-    InjectableBean bean = container.bean(beanId);
-    this.bean = bean;
-    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+    this.bean = container.bean(beanId);
+    this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
   }
   
   
@@ -59,7 +58,7 @@ public class CapturingEventsInvoker_FSi_jrS7b2eDT1gxjt8XKgu_7Hk_Synthetic_Client
 
   @Override
   public String toString() {
-    return ((Object) delegate()).toString();
+    return delegate().toString();
   }
 
   @Override
