@@ -34,8 +34,8 @@ public class ZerobusChangeConsumer_Bean implements InjectableBean, Supplier {
                 Object.class
             );
             qualifiers = Set.of(jakarta.enterprise.inject.Any.Literal.INSTANCE, jakarta.enterprise.inject.Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("zerobus"));
-            injectProviderSupplier1 = new io.quarkus.arc.impl.FixedValueSupplier<>(new io.quarkus.arc.impl.InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl((Class)Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader())}, null), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, -1, false));
-            injectProviderSupplier2 = new io.quarkus.arc.impl.FixedValueSupplier<>(new io.quarkus.arc.impl.InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl((Class)Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("com.databricks.zerobus.ZerobusSdk", false, Thread.currentThread().getContextClassLoader())}, null), new java.util.HashSet<>(java.util.Arrays.asList(CustomConsumerBuilder_ArcAnnotationLiteral.INSTANCE)), null, Set.of(), null, -1, false));
+            injectProviderSupplier1 = new io.quarkus.arc.impl.FixedValueSupplier<>(new io.quarkus.arc.impl.InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader())}, null), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, -1, false));
+            injectProviderSupplier2 = new io.quarkus.arc.impl.FixedValueSupplier<>(new io.quarkus.arc.impl.InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("com.databricks.zerobus.ZerobusSdk", false, Thread.currentThread().getContextClassLoader())}, null), new java.util.HashSet<>(java.util.Arrays.asList(CustomConsumerBuilder_ArcAnnotationLiteral.INSTANCE)), null, Set.of(), null, -1, false));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -47,15 +47,14 @@ public class ZerobusChangeConsumer_Bean implements InjectableBean, Supplier {
             ZerobusChangeConsumer instance = new ZerobusChangeConsumer();
             try {
                 java.lang.Object provider = injectProviderSupplier1.get();
-                java.lang.Object instance1 = ((io.quarkus.arc.InjectableReferenceProvider<java.lang.Object>)provider).get(CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) provider, creationalContext));
-                io.quarkus.arc.impl.Reflections.writeField(io.debezium.server.BaseChangeConsumer.class, "customStreamNameMapper", instance, instance1);
+                java.lang.Object customStreamNameMapper = ((io.quarkus.arc.InjectableReferenceProvider<java.lang.Object>)provider).get(CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) provider, creationalContext));
+                io.quarkus.arc.impl.Reflections.writeField(io.debezium.server.BaseChangeConsumer.class, "customStreamNameMapper", instance, customStreamNameMapper);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<io.debezium.server.StreamNameMapper> io.debezium.server.BaseChangeConsumer.customStreamNameMapper", e);
             }
             try {
                 java.lang.Object provider = injectProviderSupplier2.get();
-                java.lang.Object instance2 = ((io.quarkus.arc.InjectableReferenceProvider<java.lang.Object>)provider).get(CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) provider, creationalContext));
-                instance.customZerobusSdk = (jakarta.enterprise.inject.Instance) instance2;
+                instance.customZerobusSdk = (jakarta.enterprise.inject.Instance) ((io.quarkus.arc.InjectableReferenceProvider<java.lang.Object>)provider).get(CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<com.databricks.zerobus.ZerobusSdk> io.debezium.server.databricks.zerobus.ZerobusChangeConsumer.customZerobusSdk", e);
             }

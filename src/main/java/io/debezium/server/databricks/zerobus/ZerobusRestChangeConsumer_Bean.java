@@ -32,7 +32,7 @@ public class ZerobusRestChangeConsumer_Bean implements InjectableBean, Supplier 
                 Object.class
             );
             qualifiers = Set.of(jakarta.enterprise.inject.Any.Literal.INSTANCE, jakarta.enterprise.inject.Default.Literal.INSTANCE, new Named_ArcAnnotationLiteral("zerobus-rest"));
-            injectProviderSupplier1 = new io.quarkus.arc.impl.FixedValueSupplier<>(new io.quarkus.arc.impl.InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl((Class)Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader())}, null), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, -1, false));
+            injectProviderSupplier1 = new io.quarkus.arc.impl.FixedValueSupplier<>(new io.quarkus.arc.impl.InstanceProvider(new io.quarkus.arc.impl.ParameterizedTypeImpl(Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader())}, null), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, -1, false));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -44,8 +44,8 @@ public class ZerobusRestChangeConsumer_Bean implements InjectableBean, Supplier 
             ZerobusRestChangeConsumer instance = new ZerobusRestChangeConsumer();
             try {
                 java.lang.Object provider = injectProviderSupplier1.get();
-                java.lang.Object instance1 = ((io.quarkus.arc.InjectableReferenceProvider<java.lang.Object>)provider).get(CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) provider, creationalContext));
-                io.quarkus.arc.impl.Reflections.writeField(io.debezium.server.BaseChangeConsumer.class, "customStreamNameMapper", instance, instance1);
+                java.lang.Object customStreamNameMapper = ((io.quarkus.arc.InjectableReferenceProvider<java.lang.Object>)provider).get(CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) provider, creationalContext));
+                io.quarkus.arc.impl.Reflections.writeField(io.debezium.server.BaseChangeConsumer.class, "customStreamNameMapper", instance, customStreamNameMapper);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<io.debezium.server.StreamNameMapper> io.debezium.server.BaseChangeConsumer.customStreamNameMapper", e);
             }
