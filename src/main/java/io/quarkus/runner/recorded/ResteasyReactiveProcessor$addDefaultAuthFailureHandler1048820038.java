@@ -12,13 +12,13 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
 
 	public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args)
 	{
-		final io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder h;
+		final io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder;
 
 
-		h = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
+		recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
 
 
-		context.putValue("proxykey237", h.defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey228"),
+		context.putValue("proxykey237", recorder.defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey228"),
 			false));
 	}
 

@@ -15,37 +15,37 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
 		try
 		{
 			final io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig runtimeConfig;
-			final io.quarkus.vertx.http.runtime.VertxHttpConfig runtimeConfig0;
-			final io.quarkus.runtime.RuntimeValue holder0;
-			final io.quarkus.runtime.RuntimeValue holder1;
-			final io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder h;
-			final java.util.Map holder2;
-			final java.lang.Class holder3;
-			final java.lang.Object holder79proxy247;
+			final io.quarkus.vertx.http.runtime.VertxHttpConfig httpConfig;
+			final io.quarkus.runtime.RuntimeValue runtimeConfigValue;
+			final io.quarkus.runtime.RuntimeValue httpConfigValue;
+			final io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder;
+			final java.util.Map runtimeConfigurations;
+			final java.lang.Class runtimeConfigurationClass;
+			final java.lang.Object runtimeConfiguration;
 
 
 			runtimeConfig = (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class,
 				"quarkus.rest");
-			runtimeConfig0 = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,
+			httpConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,
 				"quarkus.http");
-			holder0 = new io.quarkus.runtime.RuntimeValue(runtimeConfig);
-			holder1 = new io.quarkus.runtime.RuntimeValue(runtimeConfig0);
-			h = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(holder0,
-				 holder1);
-			holder2 =
+			runtimeConfigValue = new io.quarkus.runtime.RuntimeValue(runtimeConfig);
+			httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfig);
+			recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(runtimeConfigValue,
+				 httpConfigValue);
+			runtimeConfigurations =
 				new java.util.HashMap();
-			holder3 =
+			runtimeConfigurationClass =
 				java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration",
 					true,
 					java.lang.Thread.currentThread().getContextClassLoader());
-			holder79proxy247 = (java.lang.Object) context.getValue("proxykey240");
+			runtimeConfiguration = context.getValue("proxykey240");
 
 
-			holder2.put(holder3, holder79proxy247);
+			runtimeConfigurations.put(runtimeConfigurationClass, runtimeConfiguration);
 
 
-			h.configureHandlers((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey228"),
-				holder2);
+			recorder.configureHandlers((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey228"),
+				runtimeConfigurations);
 		} catch (java.lang.Throwable thrown)
 		{
 			throw rethrow$(thrown);

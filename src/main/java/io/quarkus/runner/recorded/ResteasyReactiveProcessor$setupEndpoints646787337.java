@@ -15,40 +15,40 @@ public class ResteasyReactiveProcessor$setupEndpoints646787337 implements io.qua
 		try
 		{
 			final io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig httpBuildTimeConfig;
-			final io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder h;
+			final io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder;
 			final io.quarkus.arc.runtime.BeanContainer beanContainer;
-			final org.jboss.resteasy.reactive.server.core.ServerSerialisers holder0;
-			final org.jboss.resteasy.reactive.common.model.ResourceReader holder1;
-			final org.jboss.resteasy.reactive.common.model.ResourceWriter holder2;
-			final org.jboss.resteasy.reactive.server.model.ServerMethodParameter holder3;
-			final org.jboss.resteasy.reactive.server.model.ServerResourceMethod holder4;
-			final org.jboss.resteasy.reactive.common.model.ResourceClass holder5;
-			final java.util.List holder6;
-			final org.jboss.resteasy.reactive.server.core.DeploymentInfo holder7;
-			final io.quarkus.runtime.RuntimeValue holder8;
-			final io.quarkus.runtime.RuntimeValue holder9;
+			final org.jboss.resteasy.reactive.server.core.ServerSerialisers serialisers;
+			final org.jboss.resteasy.reactive.common.model.ResourceReader stringReader;
+			final org.jboss.resteasy.reactive.common.model.ResourceWriter stringWriter;
+			final org.jboss.resteasy.reactive.server.model.ServerMethodParameter bodyParameter;
+			final org.jboss.resteasy.reactive.server.model.ServerResourceMethod postMethod;
+			final org.jboss.resteasy.reactive.common.model.ResourceClass signalResourceClass;
+			final java.util.List resourceClasses;
+			final org.jboss.resteasy.reactive.server.core.DeploymentInfo deploymentInfo;
+			final io.quarkus.runtime.RuntimeValue restDeployment;
+			final io.quarkus.runtime.RuntimeValue initialHandler;
 
 
 			httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,
 				"quarkus.http");
-			h = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
+			recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
 			beanContainer = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey18");
 
-			holder0 = h.createServerSerialisers();
-			holder1 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-			holder1.setBuiltin(true);
-			holder1.setFactory(h.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
+			serialisers = recorder.createServerSerialisers();
+			stringReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
+			stringReader.setBuiltin(true);
+			stringReader.setFactory(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
 				 beanContainer));
-			holder1.setMediaTypeStrings(java.util.List.of("*/*"));
-			h.registerReader(holder0, "java.lang.String", holder1);
-			holder2 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-			holder2.setBuiltin(true);
-			holder2.setFactory(h.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
+			stringReader.setMediaTypeStrings(java.util.List.of("*/*"));
+			recorder.registerReader(serialisers, "java.lang.String", stringReader);
+			stringWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
+			stringWriter.setBuiltin(true);
+			stringWriter.setFactory(recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
 				 beanContainer));
-			holder2.setMediaTypeStrings(java.util.List.of("text/plain"));
-			h.registerWriter(holder0, "java.lang.String", holder2);
+			stringWriter.setMediaTypeStrings(java.util.List.of("text/plain"));
+			recorder.registerWriter(serialisers, "java.lang.String", stringWriter);
 
-			holder3 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("body",
+			bodyParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("body",
 				"java.lang.String",
 				"java.lang.String",
 				"java.lang.String",
@@ -63,58 +63,58 @@ public class ResteasyReactiveProcessor$setupEndpoints646787337 implements io.qua
 				null,
 				null,
 				null);
-			holder4 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod();
-			holder4.setHttpMethod("POST");
-			holder4.setPath("/");
-			holder4.setConsumes(new java.lang.String[] {"application/json"});
-			holder4.setProduces(new java.lang.String[] {"text/plain"});
-			holder4.setName("post");
-			holder4.setReturnType("Ljakarta/ws/rs/core/Response;");
-			holder4.setSimpleReturnType("jakarta.ws.rs.core.Response");
-			holder4.setParameters(new org.jboss.resteasy.reactive.common.model.MethodParameter[] {holder3});
-			holder4.setBlocking(true);
-			holder4.setFileFormNames(java.util.Set.of());
-			holder4.setMethodAnnotationNames(java.util.Set.of("jakarta.ws.rs.POST", "jakarta.ws.rs.Consumes", "jakarta.ws.rs.Produces"));
-			holder4.setActualDeclaringClassName("io.debezium.server.rest.signal.SignalResource");
-			holder4.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("io.debezium.server.rest.signal.SignalResource");
-			holder4.setInvoker(h.invoker("io.debezium.server.rest.signal.SignalResource$quarkusrestinvoker$post_b20ef7d4931b2c3d2cb03b74689b20fbc39e9d94"));
-			holder5 = new org.jboss.resteasy.reactive.common.model.ResourceClass();
-			holder5.setClassName("io.debezium.server.rest.signal.SignalResource");
-			holder5.setPath("/signals");
-			holder5.setFactory(h.factory("io.debezium.server.rest.signal.SignalResource",
+			postMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod();
+			postMethod.setHttpMethod("POST");
+			postMethod.setPath("/");
+			postMethod.setConsumes(new java.lang.String[] {"application/json"});
+			postMethod.setProduces(new java.lang.String[] {"text/plain"});
+			postMethod.setName("post");
+			postMethod.setReturnType("Ljakarta/ws/rs/core/Response;");
+			postMethod.setSimpleReturnType("jakarta.ws.rs.core.Response");
+			postMethod.setParameters(new org.jboss.resteasy.reactive.common.model.MethodParameter[] {bodyParameter});
+			postMethod.setBlocking(true);
+			postMethod.setFileFormNames(java.util.Set.of());
+			postMethod.setMethodAnnotationNames(java.util.Set.of("jakarta.ws.rs.POST", "jakarta.ws.rs.Consumes", "jakarta.ws.rs.Produces"));
+			postMethod.setActualDeclaringClassName("io.debezium.server.rest.signal.SignalResource");
+			postMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("io.debezium.server.rest.signal.SignalResource");
+			postMethod.setInvoker(recorder.invoker("io.debezium.server.rest.signal.SignalResource$quarkusrestinvoker$post_b20ef7d4931b2c3d2cb03b74689b20fbc39e9d94"));
+			signalResourceClass = new org.jboss.resteasy.reactive.common.model.ResourceClass();
+			signalResourceClass.setClassName("io.debezium.server.rest.signal.SignalResource");
+			signalResourceClass.setPath("/signals");
+			signalResourceClass.setFactory(recorder.factory("io.debezium.server.rest.signal.SignalResource",
 				 beanContainer));
-			holder5.setPerRequestResource(false);
-			holder5.getMethods().add(holder4);
-			holder6 = new java.util.ArrayList();
-			holder6.add(holder5);
+			signalResourceClass.setPerRequestResource(false);
+			signalResourceClass.getMethods().add(postMethod);
+			resourceClasses = new java.util.ArrayList();
+			resourceClasses.add(signalResourceClass);
 
-			holder7 = new org.jboss.resteasy.reactive.server.core.DeploymentInfo();
-			holder7.setInterceptors(new org.jboss.resteasy.reactive.common.model.ResourceInterceptors());
-			holder7.setExceptionMapping(new org.jboss.resteasy.reactive.server.core.ExceptionMapping());
-			holder7.setCtxResolvers(new org.jboss.resteasy.reactive.server.model.ContextResolvers());
-			holder7.setFeatures(new org.jboss.resteasy.reactive.server.model.Features());
-			holder7.setDynamicFeatures(new org.jboss.resteasy.reactive.server.model.DynamicFeatures());
-			holder7.setSerialisers(holder0);
-			holder7.setResourceClasses(holder6);
-			holder7.setLocatableResourceClasses(new java.util.ArrayList());
-			holder7.setParamConverterProviders(new org.jboss.resteasy.reactive.server.model.ParamConverterProviders());
-			holder7.setFactoryCreator(h.factoryCreator(beanContainer));
-			holder7.setApplicationSupplier(h.handleApplication((java.lang.Class) java.lang.Class.forName("io.debezium.server.rest.DebeziumServerAPI",
+			deploymentInfo = new org.jboss.resteasy.reactive.server.core.DeploymentInfo();
+			deploymentInfo.setInterceptors(new org.jboss.resteasy.reactive.common.model.ResourceInterceptors());
+			deploymentInfo.setExceptionMapping(new org.jboss.resteasy.reactive.server.core.ExceptionMapping());
+			deploymentInfo.setCtxResolvers(new org.jboss.resteasy.reactive.server.model.ContextResolvers());
+			deploymentInfo.setFeatures(new org.jboss.resteasy.reactive.server.model.Features());
+			deploymentInfo.setDynamicFeatures(new org.jboss.resteasy.reactive.server.model.DynamicFeatures());
+			deploymentInfo.setSerialisers(serialisers);
+			deploymentInfo.setResourceClasses(resourceClasses);
+			deploymentInfo.setLocatableResourceClasses(new java.util.ArrayList());
+			deploymentInfo.setParamConverterProviders(new org.jboss.resteasy.reactive.server.model.ParamConverterProviders());
+			deploymentInfo.setFactoryCreator(recorder.factoryCreator(beanContainer));
+			deploymentInfo.setApplicationSupplier(recorder.handleApplication((java.lang.Class) java.lang.Class.forName("io.debezium.server.rest.DebeziumServerAPI",
 				false,
 				java.lang.Thread.currentThread().getContextClassLoader()),
 				true));
-			holder7.setClientProxyUnwrapper(h.clientProxyUnwrapper());
-			holder7.setResteasyReactiveConfig(new org.jboss.resteasy.reactive.common.ResteasyReactiveConfig(10240L,
+			deploymentInfo.setClientProxyUnwrapper(recorder.clientProxyUnwrapper());
+			deploymentInfo.setResteasyReactiveConfig(new org.jboss.resteasy.reactive.common.ResteasyReactiveConfig(10240L,
 				128,
 				8191,
 				true,
 				true));
-			holder7.setApplicationPath("/api");
-			holder7.setGlobalHandlerCustomizers(new java.util.ArrayList());
-			holder7.setDevelopmentMode(false);
+			deploymentInfo.setApplicationPath("/api");
+			deploymentInfo.setGlobalHandlerCustomizers(new java.util.ArrayList());
+			deploymentInfo.setDevelopmentMode(false);
 
-			holder8 = h.createDeployment("/api",
-				holder7,
+			restDeployment = recorder.createDeployment("/api",
+				deploymentInfo,
 				beanContainer,
 				(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
 				httpBuildTimeConfig,
@@ -122,12 +122,12 @@ public class ResteasyReactiveProcessor$setupEndpoints646787337 implements io.qua
 				new org.jboss.resteasy.reactive.common.core.UnmanagedBeanFactory((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser) deployment -> {}),
 				io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
 				false);
-			context.putValue("proxykey228", holder8);
-			holder9 = h.restInitialHandler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey228"));
+			context.putValue("proxykey228", restDeployment);
+			initialHandler = recorder.restInitialHandler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey228"));
 
 
-			context.putValue("proxykey231", h.handler(holder9));
-			context.putValue("proxykey232", h.failureHandler(holder9,
+			context.putValue("proxykey231", recorder.handler(initialHandler));
+			context.putValue("proxykey232", recorder.failureHandler(initialHandler,
 				true,
 				true,
 				true,
