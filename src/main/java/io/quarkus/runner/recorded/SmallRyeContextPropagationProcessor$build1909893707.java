@@ -12,23 +12,21 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements io.q
 
 	public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args)
 	{
-		final java.lang.Object holder79_0;
 		final java.util.concurrent.ExecutorService executor;
-		final io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextManagerProvider;
+		final io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder;
 		final io.quarkus.runtime.ShutdownContext shutdown;
 
 
-		holder79_0 = context.getValue("proxykey79");
-		executor = (java.util.concurrent.ExecutorService) holder79_0;
-		smallRyeContextManagerProvider = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+		executor = (java.util.concurrent.ExecutorService) context.getValue("proxykey79");
+		recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
 		shutdown = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
 
 
-		smallRyeContextManagerProvider.configureRuntime(executor,
+		recorder.configureRuntime(executor,
 			shutdown);
 
 
-		context.putValue("proxykey93", smallRyeContextManagerProvider.initializeManagedExecutor((java.util.concurrent.ExecutorService) context.getValue("proxykey79")));
+		context.putValue("proxykey93", recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) context.getValue("proxykey79")));
 	}
 
 	public java.lang.Object[] $quarkus$createArray()

@@ -12,19 +12,19 @@ public class SmallRyeContextPropagationProcessor$buildStatic1604553419 implement
 
 	public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args)
 	{
-		final io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextManagerProvider;
+		final io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder;
 		final java.util.List providers;
 		final java.util.List extensions;
 
 
-		smallRyeContextManagerProvider = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+		recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
 		providers = new java.util.ArrayList();
 		providers.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
 		extensions = new java.util.ArrayList();
 		extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
 
 
-		smallRyeContextManagerProvider.configureStaticInit(providers,
+		recorder.configureStaticInit(providers,
 			extensions);
 	}
 

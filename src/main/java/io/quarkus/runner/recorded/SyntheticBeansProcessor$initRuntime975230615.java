@@ -19,7 +19,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
 		context.putValue("proxykey127", syntheticBeansRecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey66")));
 		context.putValue("proxykey130", syntheticBeansRecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey68")));
 		context.putValue("proxykey132", syntheticBeansRecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey58")));
-		context.putValue("proxykey134", syntheticBeansRecorder.createFunction((java.lang.Object) context.getValue("proxykey79")));
+		context.putValue("proxykey134", syntheticBeansRecorder.createFunction(context.getValue("proxykey79")));
 		context.putValue("proxykey135", syntheticBeansRecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey98")));
 		context.putValue("proxykey136", syntheticBeansRecorder.createFunction((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey44")));
 		context.putValue("proxykey137", syntheticBeansRecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey82")));
