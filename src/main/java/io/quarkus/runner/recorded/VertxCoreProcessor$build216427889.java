@@ -27,27 +27,21 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] __args) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxConfiguration _vertxConfigurationConfig = config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        SmallRyeConfig config_1 = (SmallRyeConfig) ConfigProvider.getConfig();
-        ThreadPoolConfig _quarkusThreadPoolConfigConfig = config_1.getConfigMapping(ThreadPoolConfig.class,
-                "quarkus.thread-pool");
-        SmallRyeConfig config_2 = (SmallRyeConfig) ConfigProvider.getConfig();
-        ShutdownConfig _shutdownConfigConfig = config_2.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue vertxConfigurationConfig = new RuntimeValue(_vertxConfigurationConfig);
-        RuntimeValue quarkusThreadPoolConfigConfig = new RuntimeValue(_quarkusThreadPoolConfigConfig);
-        RuntimeValue shutdownConfigConfig = new RuntimeValue(_shutdownConfigConfig);
+        RuntimeValue vertxConfigurationConfig = new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
+        RuntimeValue quarkusThreadPoolConfigConfig = new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
+        RuntimeValue shutdownConfigConfig = new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigurationConfig, quarkusThreadPoolConfigConfig,
                 shutdownConfigConfig);
-        recorder.wrapMainExecutorForMutiny(((ScheduledExecutorService) (context.getValue("proxykey79"))));
-        ArrayList list_listOperation = new ArrayList();
-        ArrayList list_listOperation_1 = new ArrayList();
-        ArrayList list_listOperation_2 = new ArrayList();
+        recorder.wrapMainExecutorForMutiny((ScheduledExecutorService) context.getValue("proxykey79"));
+        ArrayList customizers = new ArrayList();
+        ArrayList vertxServiceProviders = new ArrayList();
+        ArrayList verticleFactories = new ArrayList();
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        ShutdownContext shutdownContext = ((ShutdownContext) (context.getValue("io.quarkus.runtime.ShutdownContext")));
-        ExecutorService executor = ((ExecutorService) (context.getValue("proxykey79")));
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        ExecutorService executor = (ExecutorService) context.getValue("proxykey79");
         context.putValue("proxykey100",
-                recorder.configureVertx(launchMode, shutdownContext, list_listOperation, list_listOperation_1,
-                        list_listOperation_2, executor));
+                recorder.configureVertx(launchMode, shutdownContext, customizers, vertxServiceProviders,
+                        verticleFactories, executor));
         context.putValue("proxykey101", recorder.mainSupplier());
         context.putValue("proxykey102", recorder.bossSupplier());
     }

@@ -10,7 +10,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -23,22 +22,15 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
     }
 
     public void deploy_0(StartupContext context, Object[] __args) {
-        SmallRyeConfig config_2 = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxConfiguration _vertxConfigurationConfig = config_2.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        SmallRyeConfig config_1 = (SmallRyeConfig) ConfigProvider.getConfig();
-        ThreadPoolConfig _quarkusThreadPoolConfigConfig = config_1.getConfigMapping(ThreadPoolConfig.class,
-                "quarkus.thread-pool");
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        ShutdownConfig _shutdownConfigConfig = config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue vertxConfigurationConfig = new RuntimeValue(_vertxConfigurationConfig);
-        RuntimeValue quarkusThreadPoolConfigConfig = new RuntimeValue(_quarkusThreadPoolConfigConfig);
-        RuntimeValue shutdownConfigConfig = new RuntimeValue(_shutdownConfigConfig);
+        RuntimeValue vertxConfigurationConfig = new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
+        RuntimeValue quarkusThreadPoolConfigConfig = new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
+        RuntimeValue shutdownConfigConfig = new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigurationConfig, quarkusThreadPoolConfigConfig,
                 shutdownConfigConfig);
-        ArrayList list_listOperation = new ArrayList(1);
-        Object quarkusContextHandlerHandler = context.getValue("proxykey52");
-        ((Collection) list_listOperation).add(quarkusContextHandlerHandler);
-        context.putValue("proxykey72", recorder.executionContextHandler(list_listOperation));
+        ArrayList ignoredKeysSuppliers = new ArrayList(1);
+        ignoredKeysSuppliers.add(context.getValue("proxykey52"));
+        context.putValue("proxykey72", recorder.executionContextHandler(ignoredKeysSuppliers));
     }
 
     public Object[] $quarkus$createArray() {

@@ -20,16 +20,10 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] __args) {
-        SmallRyeConfig config_2 = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxConfiguration _vertxConfigurationConfig = config_2.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        SmallRyeConfig config_1 = (SmallRyeConfig) ConfigProvider.getConfig();
-        ThreadPoolConfig _quarkusThreadPoolConfigConfig = config_1.getConfigMapping(ThreadPoolConfig.class,
-                "quarkus.thread-pool");
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        ShutdownConfig _shutdownConfigConfig = config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue vertxConfigurationConfig = new RuntimeValue(_vertxConfigurationConfig);
-        RuntimeValue quarkusThreadPoolConfigConfig = new RuntimeValue(_quarkusThreadPoolConfigConfig);
-        RuntimeValue shutdownConfigConfig = new RuntimeValue(_shutdownConfigConfig);
+        RuntimeValue vertxConfigurationConfig = new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
+        RuntimeValue quarkusThreadPoolConfigConfig = new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
+        RuntimeValue shutdownConfigConfig = new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigurationConfig, quarkusThreadPoolConfigConfig,
                 shutdownConfigConfig);
         context.putValue("proxykey54", recorder.calculateEventLoopThreads());
