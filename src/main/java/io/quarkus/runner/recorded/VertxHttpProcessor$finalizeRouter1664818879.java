@@ -71,12 +71,12 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 
         List filterList = new ArrayList(3);
 
-        Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
-        firstFilter.setFailureHandler(false);
-        Handler firstHandler = (Handler) startupContext.getValue("proxykey167");
-        firstFilter.setHandler(firstHandler);
-        firstFilter.setPriority(300);
-        filterList.add(firstFilter);
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        Handler corsHandler = (Handler) startupContext.getValue("proxykey167");
+        corsFilter.setHandler(corsHandler);
+        corsFilter.setPriority(300);
+        filterList.add(corsFilter);
 
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
@@ -85,36 +85,36 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         failureFilter.setPriority(-2147483647);
         filterList.add(failureFilter);
 
-        Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
-        thirdFilter.setFailureHandler(false);
-        Handler thirdHandler = (Handler) startupContext.getValue("proxykey237");
-        thirdFilter.setHandler(thirdHandler);
-        thirdFilter.setPriority(199);
-        filterList.add(thirdFilter);
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        Handler authFailureHandler = (Handler) startupContext.getValue("proxykey237");
+        authFailureFilter.setHandler(authFailureHandler);
+        authFailureFilter.setPriority(199);
+        filterList.add(authFailureFilter);
 
-        ArrayList secondFilterList = new ArrayList();
+        ArrayList managementInterfaceFilterList = new ArrayList();
         LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         Optional emptyOptional = Optional.empty();
-        BooleanSupplier[] suppliers = new BooleanSupplier[0];
+        BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
         LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
 
-        ArrayList nonApplicationRootPathsList = new ArrayList();
-        Consumer consumer = (Consumer) startupContext.getValue("proxykey169");
+        ArrayList errorPageActions = new ArrayList();
+        Consumer defaultRouteHandler = (Consumer) startupContext.getValue("proxykey169");
         Supplier vertxSupplier = (Supplier) startupContext.getValue("proxykey100");
         RuntimeValue routerValue = (RuntimeValue) startupContext.getValue("proxykey104");
         RuntimeValue mutinyRouterValue = (RuntimeValue) startupContext.getValue("proxykey110");
         RuntimeValue frameworkRouterValue = (RuntimeValue) startupContext.getValue("proxykey235");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Handler rootHandler = (Handler) startupContext.getValue("proxykey60");
+        Handler bodyHandler = (Handler) startupContext.getValue("proxykey60");
         GracefulShutdownFilter shutdownFilter = (GracefulShutdownFilter) startupContext.getValue("proxykey242");
         Executor executor = (Executor) startupContext.getValue("proxykey79");
 
         recorder.finalizeRouter(
-                consumer,
+                defaultRouteHandler,
                 filterList,
-                secondFilterList,
+                managementInterfaceFilterList,
                 vertxSupplier,
                 liveReloadConfig,
                 emptyOptional,
@@ -125,14 +125,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
                 "/",
                 "/q/",
                 launchMode,
-                suppliers,
-                rootHandler,
+                requireBodyHandlerConditions,
+                bodyHandler,
                 shutdownFilter,
                 executor,
                 logBuildTimeConfig,
                 null,
                 null,
-                nonApplicationRootPathsList,
+                errorPageActions,
                 emptyOptional);
     }
 

@@ -59,11 +59,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
                 shutdownConfigValue,
                 valueRegistryValue);
 
-        ArrayList socketBindings = new ArrayList();
+        ArrayList websocketSubProtocols = new ArrayList();
         Supplier vertxSupplier = (Supplier) startupContext.getValue("proxykey100");
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Supplier supplier = (Supplier) startupContext.getValue("proxykey54");
+        Supplier ioThreads = (Supplier) startupContext.getValue("proxykey54");
 
         recorder.startServer(
                 vertxSupplier,
@@ -71,8 +71,8 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
                 launchMode,
                 false,
                 true,
-                supplier,
-                socketBindings,
+                ioThreads,
+                websocketSubProtocols,
                 false,
                 true);
     }

@@ -22,11 +22,11 @@ public class VertxProcessor$build1135732207 implements StartupTask {
 
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
 
-        ArrayList firstList = new ArrayList();
+        ArrayList messageConsumerConfigurations = new ArrayList();
 
-        HashMap map = new HashMap();
+        HashMap codecByClass = new HashMap();
 
-        ArrayList secondList = new ArrayList();
+        ArrayList selectorTypes = new ArrayList();
 
         Supplier vertxSupplier = (Supplier) startupContext.getValue("proxykey100");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
@@ -34,11 +34,11 @@ public class VertxProcessor$build1135732207 implements StartupTask {
 
         recorder.configureVertx(
                 vertxSupplier,
-                firstList,
+                messageConsumerConfigurations,
                 launchMode,
                 shutdownContext,
-                map,
-                secondList);
+                codecByClass,
+                selectorTypes);
 
         startupContext.putValue("proxykey115", recorder.forceStart((Supplier) startupContext.getValue("proxykey100")));
     }
